@@ -1,0 +1,17 @@
+package net.mcreator.panzerfroschen.entity;
+
+import net.mcreator.panzerfroschen.init.PanzerfroschenModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PlaneBulletEntity extends AbstractArrow {
+	public PlaneBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PanzerfroschenModEntities.PLANE_BULLET.get(), world);
+	}
+
+	public PlaneBulletEntity(EntityType<? extends PlaneBulletEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.panzerfroschen.entity;
+
+import net.mcreator.panzerfroschen.init.PanzerfroschenModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TankRoundEntity extends AbstractArrow {
+	public TankRoundEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PanzerfroschenModEntities.TANK_ROUND.get(), world);
+	}
+
+	public TankRoundEntity(EntityType<? extends TankRoundEntity> type, Level world) {
+		super(type, world);
+	}
+}
