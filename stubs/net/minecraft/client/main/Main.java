@@ -2,13 +2,9 @@
 package net.minecraft.client.main;
 
 import net.mcreator.panzerfroschen.PanzerfroschenMod;
-import net.mcreator.panzerfroschen.init.PanzerfroschenModEntities;
-import net.mcreator.panzerfroschen.init.PanzerfroschenModEntityRenderers;
-import net.mcreator.panzerfroschen.init.PanzerfroschenModTabs;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
+import net.mcreator.panzerfroschen.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;

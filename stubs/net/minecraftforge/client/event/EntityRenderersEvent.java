@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRenderer<Entity>> {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { put(entityType, (EntityRenderer) provider.create(new EntityRendererProvider.Context())); }
+	public static class RegisterRenderers extends java.util.HashMap<Object, EntityRenderer> {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { put(entityType, provider.create(new EntityRendererProvider.Context())); }
 	}
 }

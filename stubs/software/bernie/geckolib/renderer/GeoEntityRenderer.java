@@ -1,15 +1,12 @@
 // Stand-in.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
-public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
+public class GeoEntityRenderer<T> extends EntityRenderer<T> {
 	final GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { super(renderManager); this.model = model; }
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
