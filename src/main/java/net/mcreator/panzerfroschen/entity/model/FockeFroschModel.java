@@ -29,7 +29,7 @@ public class FockeFroschModel extends GeoModel<FockeFroschEntity> {
 	public void setCustomAnimations(FockeFroschEntity animatable, long instanceId, AnimationState animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("Plane");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));
 			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0));
 		}
